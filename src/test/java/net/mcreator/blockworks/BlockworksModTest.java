@@ -2,25 +2,29 @@ package net.mcreator.blockworks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import net.mcreator.blockworks.itemgroup.ChromaticItemGroup;
 import net.mcreator.blockworks.itemgroup.ColorfulGrassItemGroup;
 import net.mcreator.blockworks.itemgroup.ColorfulStoneItemGroup;
 import net.minecraft.item.ItemGroup;
+import net.minecraftforge.userdev.LaunchTesting;
 import org.junit.jupiter.api.Test;
 
 class BlockworksModTest {
 	@Test
-	void constructingTheModMakesTheThreeTabsInSortIdOrder() {
+	void constructingTheModMakesTheThreeTabsInSortIdOrder() throws IOException {
 		new BlockworksMod();
+		Map<String, String> english = LaunchTesting.language(BlockworksMod.class);
 		List<String> tabs = new ArrayList<>();
 		for (ItemGroup group : ItemGroup.field_78032_a)
-			tabs.add(group.func_78024_c() + " " + group.func_78016_d() + " " + group.hasSearchBar());
-		assertEquals(Arrays.asList("itemGroup.tabchromatic 1 oak_planks false", "itemGroup.tabcolorful_grass 1 grass_block false",
-				"itemGroup.tabcolorful_stone 1 cobblestone false"), tabs);
+			tabs.add(english.get(group.func_78024_c()) + " " + group.func_78016_d() + " " + group.hasSearchBar());
+		assertEquals(Arrays.asList("Chromatic 1 oak_planks false", "Colorful Grass 1 grass_block false", "Colorful Stone 1 cobblestone false"),
+				tabs);
 	}
 
 	@Test
