@@ -4,9 +4,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod("blockworks")
 public class BlockworksMod {
-	public final BlockworksModElements elements;
-
 	public BlockworksMod() {
-		elements = new BlockworksModElements();
+		new BlockworksModElements();
 	}
 }
