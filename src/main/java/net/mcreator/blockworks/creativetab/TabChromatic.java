@@ -27,7 +27,7 @@ public class TabChromatic extends ElementsBlockworksMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is one item with metadata 0. It is client-only because dedicated
 				// servers never draw creative tabs.
-				return new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0));
+				return new ItemStack(Blocks.field_150344_f, 1, 0);
 			}
 
 			@SideOnly(Side.CLIENT)

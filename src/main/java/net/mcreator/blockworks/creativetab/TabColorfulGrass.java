@@ -25,7 +25,7 @@ public class TabColorfulGrass extends ElementsBlockworksMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// There is no metadata argument, so the icon stack keeps the default damage value.
-				return new ItemStack(Blocks.field_150349_c, (int) (1));
+				return new ItemStack(Blocks.field_150349_c, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

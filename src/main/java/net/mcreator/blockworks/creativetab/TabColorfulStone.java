@@ -24,7 +24,7 @@ public class TabColorfulStone extends ElementsBlockworksMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150347_e, (int) (1));
+				return new ItemStack(Blocks.field_150347_e, 1);
 			}
 
 			// Client-only like the icon, because the search bar belongs to the creative inventory

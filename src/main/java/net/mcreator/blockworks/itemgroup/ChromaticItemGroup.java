@@ -25,7 +25,7 @@ public class ChromaticItemGroup extends BlockworksModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196662_n, (int) (1));
+				return new ItemStack(Blocks.field_196662_n, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

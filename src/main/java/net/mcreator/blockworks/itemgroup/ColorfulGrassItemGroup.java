@@ -23,7 +23,7 @@ public class ColorfulGrassItemGroup extends BlockworksModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196658_i, (int) (1));
+				return new ItemStack(Blocks.field_196658_i, 1);
 			}
 
 			// Returning false leaves this tab without the search box.

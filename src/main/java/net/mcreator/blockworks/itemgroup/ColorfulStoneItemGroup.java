@@ -25,7 +25,7 @@ public class ColorfulStoneItemGroup extends BlockworksModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack on each call, so no caller shares another's stack.
-				return new ItemStack(Blocks.field_150347_e, (int) (1));
+				return new ItemStack(Blocks.field_150347_e, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
